@@ -18,7 +18,7 @@ public class ArrayIndexed extends Indexed {
 	this.set = set;
 	addAt(index);
     }
-    public void add() { addAt(count++);	}
+    public void add() { while (set[count] != null) count++; addAt(count++);	}
     public void addAt(int index) {
 	Object[] set = this.set;
 	// Records the slot in index before storing this there; index out of range throws.

@@ -22,6 +22,13 @@ public class IndexedTest {
 	assertEquals("2", a.toString());
 	try { a.addAt(3); fail(); }
 	catch (ArrayIndexOutOfBoundsException e) { }
+	Object[] shared = new Object[2];
+	ArrayIndexed x = new ArrayIndexed(shared), y = new ArrayIndexed(shared);
+	x.add();
+	y.add();
+	assertSame(x, shared[0]);
+	assertSame(y, shared[1]);
+	assertEquals(1, y.index);
     }
     @Test public void vectorIndexed() {
 	Vector v = new Vector();
