@@ -20,7 +20,6 @@ public class ArrayIndexed extends Indexed {
     }
     public void add() { while (set[count] != null) count++; addAt(count++);	}
     public void addAt(int index) {
-	Object[] set = this.set;
 	// Records the slot in index before storing this there; index out of range throws.
 	set[this.index = index] = this;
     }

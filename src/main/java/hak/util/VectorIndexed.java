@@ -24,7 +24,6 @@ public class VectorIndexed extends Indexed {
 	set.addElement(this);
     }
     public void addAt(int index) {
-	Vector set = this.set;
 	set.setElementAt(this, this.index = index);
     }
 }
